@@ -1,0 +1,11 @@
+package net.mcreator.silentnightii.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+
+public class PermafrostStairsBlock extends StairBlock {
+	public PermafrostStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+}

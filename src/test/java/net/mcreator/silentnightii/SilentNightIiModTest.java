@@ -1,0 +1,93 @@
+package net.mcreator.silentnightii;
+
+import static net.mcreator.silentnightii.init.SilentNightIiModItems.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import java.util.stream.IntStream;
+import net.mcreator.silentnightii.client.gui.YulemanTradesScreen;
+import net.mcreator.silentnightii.client.model.ModelYuleman;
+import net.mcreator.silentnightii.entity.YulemanEntity;
+import net.mcreator.silentnightii.init.*;
+import net.mcreator.silentnightii.world.inventory.YulemanTradesMenu;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.fml.ModLoader;
+import org.junit.jupiter.api.Test;
+
+class SilentNightIiModTest {
+	static final ModLoader LOADER = ModLoader.get();
+
+	static List<Item> contents(CreativeModeTab tab) {
+		return tab.m_261235_().stream().map(ItemStack::m_41720_).toList();
+	}
+
+	@Test
+	void loadingRegistersEveryBlockItsItemAndEveryItem() {
+		assertEquals(List.of(94, 113), List.of(BLOCKS.getKeys().size(), ITEMS.getKeys().size()));
+		assertTrue(ITEMS.getKeys().stream().allMatch(id -> id.m_135827_().equals("silent_night_ii")));
+		for (ResourceLocation id : BLOCKS.getKeys())
+			if (!id.m_135815_().equals("silent_night_ii_dimension_portal"))
+				assertSame(ITEMS.getValue(id), BLOCKS.getValue(id).m_5456_(), id.toString());
+	}
+
+	@Test
+	void blocksAreOfTheKindTheirNamesGive() {
+		Map<String, Class<?>> kinds = Map.of("stairs", StairBlock.class, "slab", SlabBlock.class, "wall", WallBlock.class, "fence", FenceBlock.class, "gate", FenceGateBlock.class, "button",
+				ButtonBlock.class, "plate", PressurePlateBlock.class, "log", RotatedPillarBlock.class, "needles", LeavesBlock.class, "sand", FallingBlock.class);
+		for (ResourceLocation id : BLOCKS.getKeys())
+			kinds.forEach((suffix, kind) -> assertEquals(id.m_135815_().endsWith("_" + suffix), kind.isInstance(BLOCKS.getValue(id)), id.toString()));
+		assertInstanceOf(GlassBlock.class, BLOCKS.getValue(FROSTED_GLASS_BLOCK.getId()));
+		assertInstanceOf(IronBarsBlock.class, BLOCKS.getValue(FROSTED_GLASS_PANE.getId()));
+		assertInstanceOf(BushBlock.class, BLOCKS.getValue(PEPPERMINT_BARK_BUSH.getId()));
+	}
+
+	@Test
+	void tabsHoldTheirItemsInOrderAndTheSpawnEggJoinsTheVanillaTab() {
+		CreativeModeTab food = SilentNightIiModTabs.SILENT_NIGHT_II_FOOD.get();
+		assertEquals(List.of(CANDY_CANE.get(), GINGERBREAD_MAN.get()), contents(food));
+		List<CreativeModeTab> tabs = LOADER.creativeModeTabs.getKeys().stream().skip(2).map(LOADER.creativeModeTabs::getValue).toList();
+		assertEquals(List.of(16, 6, 69, 11, 8), tabs.stream().map(tab -> tab.m_261235_().size()).toList());
+		assertEquals(List.of(PEPPERMINT_PLANK_BUTTON.get(), HARD_PICKAXE.get(), SILENT_NIGHT_PORTAL_FRAME.get(), SILENT_NIGHT_II_DIMENSION.get(), PEPPERMINT_BARK_BUSH.get()),
+				tabs.stream().map(tab -> contents(tab).get(0)).toList());
+		assertEquals(List.of(YULEMAN_SPAWN_EGG.get()), contents(LOADER.creativeModeTabs.getValue(new ResourceLocation("spawn_eggs"))));
+	}
+
+	@Test
+	void eachDiscPlaysItsOwnSound() {
+		assertSame(SilentNightIiModSounds.SILENT_NIGHT.get(), ((RecordItem) SILENT_NIGHT.get()).m_43051_());
+		assertSame(SilentNightIiModSounds.AULD_LANG_SYNE.get(), ((RecordItem) AULD_LANG_SYNE.get()).m_43051_());
+		assertSame(SilentNightIiModSounds.JINGLE_BELL_ROCK.get(), ((RecordItem) JINGLEBELL_ROCK.get()).m_43051_());
+	}
+
+	@Test
+	void menuTypeMakesTheTradesMenuOnTheInventoryAndItsScreen() {
+		Inventory inventory = new Player(new Level(false)) {}.m_150109_();
+		YulemanTradesMenu menu = SilentNightIiModMenus.YULEMAN_TRADES.get().m_39985_(1, inventory);
+		assertEquals(IntStream.range(0, 36).boxed().toList(), menu.f_38839_.stream().map(Slot::getSlotIndex).sorted().toList());
+		assertTrue(menu.f_38839_.stream().allMatch(slot -> slot.f_40218_ == inventory));
+		var screen = MenuScreens.getScreenFactory(SilentNightIiModMenus.YULEMAN_TRADES.get(), null, 1, null).orElseThrow().m_96214_(menu, inventory, null);
+		assertSame(menu, ((YulemanTradesScreen) screen).m_6262_());
+	}
+
+	@Test
+	void modelLayerIsRegistered() {
+		assertNotNull(LOADER.layerDefinitions.get(ModelYuleman.LAYER_LOCATION).get());
+	}
+
+	@Test
+	void spawnEggTypeMakesAYulemanWithItsAttributes() {
+		EntityType<?> type = ((ForgeSpawnEggItem) YULEMAN_SPAWN_EGG.get()).m_43228_(null);
+		assertInstanceOf(YulemanEntity.class, type.m_20615_(new Level(false)));
+		assertEquals(30, LOADER.entityAttributes.get(type).m_22245_(Attributes.f_22276_));
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+	public void m_280509_(int minX, int minY, int maxX, int maxY, int color) {}
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(new java.util.HashMap<>());
+
+	public PartDefinition m_171576_() { return root; }
+}

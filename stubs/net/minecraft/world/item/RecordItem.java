@@ -1,0 +1,16 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> soundSupplier;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties builder, int lengthInTicks) {
+		super(builder);
+		this.soundSupplier = soundSupplier;
+	}
+
+	public SoundEvent m_43051_() { return soundSupplier.get(); }
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.world.level.block;
+
+public class FallingBlock extends Block {
+	public FallingBlock(Properties properties) { super(properties); }
+}

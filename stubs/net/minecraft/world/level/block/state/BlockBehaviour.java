@@ -1,0 +1,21 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+	public BlockBehaviour(Properties properties) {}
+
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+
+		public Properties m_60918_(SoundType soundType) { return this; }
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
+
+		public Properties m_60910_() { return this; }
+	}
+}

@@ -1,0 +1,20 @@
+// Forge 47 stand-in
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private T value;
+
+	RegistryObject(ResourceLocation name) { this.name = name; }
+
+	void updateReference(RegisterEvent event) { this.value = event.<T>getForgeRegistry().getValue(name); }
+
+	public ResourceLocation getId() { return name; }
+
+	@Override
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+}
