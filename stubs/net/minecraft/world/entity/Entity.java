@@ -11,4 +11,6 @@ public abstract class Entity {
 		this.type = type;
 		this.level = level;
 	}
+
+	public Level m_9236_() { return level; }
 }

@@ -11,9 +11,12 @@ import net.mcreator.silentnightii.client.model.ModelYuleman;
 import net.mcreator.silentnightii.entity.YulemanEntity;
 import net.mcreator.silentnightii.init.*;
 import net.mcreator.silentnightii.world.inventory.YulemanTradesMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.Slot;
@@ -84,10 +87,21 @@ class SilentNightIiModTest {
 		assertNotNull(LOADER.layerDefinitions.get(ModelYuleman.LAYER_LOCATION).get());
 	}
 
+	static EntityType<?> eggType() {
+		return ((ForgeSpawnEggItem) YULEMAN_SPAWN_EGG.get()).m_43228_(null);
+	}
+
 	@Test
 	void spawnEggTypeMakesAYulemanWithItsAttributes() {
-		EntityType<?> type = ((ForgeSpawnEggItem) YULEMAN_SPAWN_EGG.get()).m_43228_(null);
-		assertInstanceOf(YulemanEntity.class, type.m_20615_(new Level(false)));
-		assertEquals(30, LOADER.entityAttributes.get(type).m_22245_(Attributes.f_22276_));
+		assertInstanceOf(YulemanEntity.class, eggType().m_20615_(new Level(false)));
+		assertEquals(30, LOADER.entityAttributes.get(eggType()).m_22245_(Attributes.f_22276_));
+	}
+
+	@Test
+	void rightClickedYulemanOpensItsTradesMenuAndScreen() {
+		ServerPlayer player = new ServerPlayer(new Level(false));
+		assertEquals(InteractionResult.CONSUME, ((Mob) eggType().m_20615_(player.m_9236_())).m_6096_(player, InteractionHand.MAIN_HAND));
+		assertInstanceOf(YulemanTradesMenu.class, player.f_36096_);
+		assertSame(player.f_36096_, ((YulemanTradesScreen) Minecraft.m_91087_().f_91080_).m_6262_());
 	}
 }
