@@ -1,4 +1,4 @@
-// Forge 47 stand-in
+// Forge stand-in
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -21,7 +21,7 @@ public class EventBus implements IEventBus {
 					try {
 						method.invoke(isClass ? null : target, event);
 					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException("Listener " + method + " failed", e);
+						throw new IllegalStateException(method.toString(), e);
 					}
 				}
 			});

@@ -1,10 +1,9 @@
-// Forge 47 stand-in for its loader: finds the mod on the class path and loads it as a client does; main prints what it registered
+// Forge stand-in for its loader: finds the mod on the class path and loads it as a client does; main prints what it registered
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -12,7 +11,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.player.*;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -96,11 +96,11 @@ public class ModLoader {
 		ModLoader loader = get();
 		for (IForgeRegistry<?> registry : loader.registries)
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().size() + " " + registry.getKeys());
-		for (ResourceLocation id : loader.creativeModeTabs.getKeys()) {
+		loader.creativeModeTabs.getKeys().forEach(id -> {
 			CreativeModeTab tab = loader.creativeModeTabs.getValue(id);
 			System.out.println("tab " + id + (tab.m_40786_() == null ? "" : " title " + tab.m_40786_().m_130668_() + ", icon " + name(tab.m_40787_())) + ", contents "
 					+ tab.m_261235_().stream().map(ModLoader::name).toList());
-		}
+		});
 		ForgeRegistries.MENU_TYPES.getKeys().forEach(id -> System.out.println("screen of menu " + id + ": " + screenOf(ForgeRegistries.MENU_TYPES.getValue(id))));
 		System.out.println("model layers: " + loader.layerDefinitions.keySet());
 	}
@@ -108,7 +108,7 @@ public class ModLoader {
 	private static ResourceLocation name(ItemStack stack) { return ForgeRegistries.ITEMS.getKey(stack.m_41720_()); }
 
 	private static <T extends AbstractContainerMenu> String screenOf(MenuType<T> type) {
-		Inventory inventory = new Player(new Level(true)) {}.m_150109_();
-		return MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 0, null).map(factory -> factory.m_96214_(type.m_39985_(0, inventory), inventory, null).getClass().getName()).orElse("none");
+		Inventory inventory = new ServerPlayer(new Level(true)).m_150109_();
+		return MenuScreens.getScreenFactory(type, null, 0, null).map(factory -> factory.m_96214_(type.m_39985_(0, inventory), inventory, null).getClass().getName()).orElse("none");
 	}
 }

@@ -1,16 +1,12 @@
-// Minecraft 1.20.1 stand-in
+// Minecraft stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 
 	public Level m_9236_() { return level; }
 }

@@ -1,7 +1,9 @@
-// Minecraft 1.20.1 stand-in
+// Minecraft stand-in
 package net.minecraft.world.item;
 
 import java.util.*;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
@@ -13,6 +15,8 @@ public class Item implements ItemLike {
 
 	@Override
 	public Item m_5456_() { return this; }
+
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) { return this; }

@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in
+// Minecraft stand-in
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier { WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE }
+public enum Tiers implements Tier { IRON, DIAMOND }

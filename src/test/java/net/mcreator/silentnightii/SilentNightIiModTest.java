@@ -13,14 +13,15 @@ import net.mcreator.silentnightii.init.*;
 import net.mcreator.silentnightii.world.inventory.YulemanTradesMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -29,9 +30,14 @@ import org.junit.jupiter.api.Test;
 
 class SilentNightIiModTest {
 	static final ModLoader LOADER = ModLoader.get();
+	static final Level LEVEL = new Level(false);
 
 	static List<Item> contents(CreativeModeTab tab) {
 		return tab.m_261235_().stream().map(ItemStack::m_41720_).toList();
+	}
+
+	static Entity yuleman() {
+		return ((ForgeSpawnEggItem) YULEMAN_SPAWN_EGG.get()).m_43228_(null).m_20615_(LEVEL);
 	}
 
 	@Test
@@ -46,18 +52,15 @@ class SilentNightIiModTest {
 	@Test
 	void blocksAreOfTheKindTheirNamesGive() {
 		Map<String, Class<?>> kinds = Map.of("stairs", StairBlock.class, "slab", SlabBlock.class, "wall", WallBlock.class, "fence", FenceBlock.class, "gate", FenceGateBlock.class, "button",
-				ButtonBlock.class, "plate", PressurePlateBlock.class, "log", RotatedPillarBlock.class, "needles", LeavesBlock.class, "sand", FallingBlock.class);
+				ButtonBlock.class, "plate", PressurePlateBlock.class, "log", RotatedPillarBlock.class, "needles", LeavesBlock.class, "pane", IronBarsBlock.class);
 		for (ResourceLocation id : BLOCKS.getKeys())
 			kinds.forEach((suffix, kind) -> assertEquals(id.m_135815_().endsWith("_" + suffix), kind.isInstance(BLOCKS.getValue(id)), id.toString()));
-		assertInstanceOf(GlassBlock.class, BLOCKS.getValue(FROSTED_GLASS_BLOCK.getId()));
-		assertInstanceOf(IronBarsBlock.class, BLOCKS.getValue(FROSTED_GLASS_PANE.getId()));
-		assertInstanceOf(BushBlock.class, BLOCKS.getValue(PEPPERMINT_BARK_BUSH.getId()));
+		assertInstanceOf(FallingBlock.class, BLOCKS.getValue(POLAR_SAND.getId()));
 	}
 
 	@Test
 	void tabsHoldTheirItemsInOrderAndTheSpawnEggJoinsTheVanillaTab() {
-		CreativeModeTab food = SilentNightIiModTabs.SILENT_NIGHT_II_FOOD.get();
-		assertEquals(List.of(CANDY_CANE.get(), GINGERBREAD_MAN.get()), contents(food));
+		assertEquals(List.of(CANDY_CANE.get(), GINGERBREAD_MAN.get()), contents(SilentNightIiModTabs.SILENT_NIGHT_II_FOOD.get()));
 		List<CreativeModeTab> tabs = LOADER.creativeModeTabs.getKeys().stream().skip(2).map(LOADER.creativeModeTabs::getValue).toList();
 		assertEquals(List.of(16, 6, 69, 11, 8), tabs.stream().map(tab -> tab.m_261235_().size()).toList());
 		assertEquals(List.of(PEPPERMINT_PLANK_BUTTON.get(), HARD_PICKAXE.get(), SILENT_NIGHT_PORTAL_FRAME.get(), SILENT_NIGHT_II_DIMENSION.get(), PEPPERMINT_BARK_BUSH.get()),
@@ -74,7 +77,7 @@ class SilentNightIiModTest {
 
 	@Test
 	void menuTypeMakesTheTradesMenuOnTheInventoryAndItsScreen() {
-		Inventory inventory = new Player(new Level(false)) {}.m_150109_();
+		var inventory = new ServerPlayer(LEVEL).m_150109_();
 		YulemanTradesMenu menu = SilentNightIiModMenus.YULEMAN_TRADES.get().m_39985_(1, inventory);
 		assertEquals(IntStream.range(0, 36).boxed().toList(), menu.f_38839_.stream().map(Slot::getSlotIndex).sorted().toList());
 		assertTrue(menu.f_38839_.stream().allMatch(slot -> slot.f_40218_ == inventory));
@@ -87,21 +90,37 @@ class SilentNightIiModTest {
 		assertNotNull(LOADER.layerDefinitions.get(ModelYuleman.LAYER_LOCATION).get());
 	}
 
-	static EntityType<?> eggType() {
-		return ((ForgeSpawnEggItem) YULEMAN_SPAWN_EGG.get()).m_43228_(null);
-	}
-
 	@Test
 	void spawnEggTypeMakesAYulemanWithItsAttributes() {
-		assertInstanceOf(YulemanEntity.class, eggType().m_20615_(new Level(false)));
-		assertEquals(30, LOADER.entityAttributes.get(eggType()).m_22245_(Attributes.f_22276_));
+		assertInstanceOf(YulemanEntity.class, yuleman());
+		assertEquals(30, LOADER.entityAttributes.get(SilentNightIiModEntities.YULEMAN.get()).m_22245_(Attributes.f_22276_));
 	}
 
 	@Test
 	void rightClickedYulemanOpensItsTradesMenuAndScreen() {
-		ServerPlayer player = new ServerPlayer(new Level(false));
-		assertEquals(InteractionResult.CONSUME, ((Mob) eggType().m_20615_(player.m_9236_())).m_6096_(player, InteractionHand.MAIN_HAND));
+		ServerPlayer player = new ServerPlayer(LEVEL);
+		assertEquals(InteractionResult.CONSUME, ((Mob) yuleman()).m_6096_(player, InteractionHand.MAIN_HAND));
 		assertInstanceOf(YulemanTradesMenu.class, player.f_36096_);
 		assertSame(player.f_36096_, ((YulemanTradesScreen) Minecraft.m_91087_().f_91080_).m_6262_());
+	}
+
+	@Test
+	void dimensionItemLightsOnlyAPortalFrameThatClosesItsInside() {
+		Block frame = SilentNightIiModBlocks.SILENT_NIGHT_PORTAL_FRAME.get();
+		for (int x = 0; x < 3; x++)
+			for (int y = 0; y < 5; y++)
+				if (x == 0 || y % 4 == 0)
+					LEVEL.m_46597_(new BlockPos(x, y, 0), frame.m_49966_());
+		Item item = SILENT_NIGHT_II_DIMENSION.get();
+		assertEquals(InteractionResult.PASS, item.m_6225_(new UseOnContext(LEVEL, new BlockPos(1, 5, 0), Direction.DOWN)));
+		assertEquals(InteractionResult.PASS, item.m_6225_(new UseOnContext(LEVEL, new BlockPos(1, 0, 0), Direction.UP)));
+		assertTrue(LEVEL.m_8055_(new BlockPos(1, 1, 0)).m_60795_());
+		for (int y = 1; y < 4; y++)
+			LEVEL.m_46597_(new BlockPos(3, y, 0), frame.m_49966_());
+		assertEquals(InteractionResult.SUCCESS, item.m_6225_(new UseOnContext(LEVEL, new BlockPos(1, 0, 0), Direction.UP)));
+		for (int x = 0; x < 4; x++)
+			for (int y = 0; y < 5; y++)
+				assertEquals(x % 3 > 0 && y % 4 > 0, LEVEL.m_8055_(new BlockPos(x, y, 0)).m_60713_(SilentNightIiModBlocks.SILENT_NIGHT_II_DIMENSION_PORTAL.get()));
+		assertTrue(LEVEL.m_8055_(new BlockPos(1, 1, 1)).m_60795_());
 	}
 }

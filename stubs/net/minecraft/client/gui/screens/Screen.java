@@ -1,10 +1,8 @@
-// Minecraft 1.20.1 stand-in
+// Minecraft stand-in
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
-
-	protected Screen(Component title) { this.f_96539_ = title; }
+	protected Screen(Component title) {}
 }

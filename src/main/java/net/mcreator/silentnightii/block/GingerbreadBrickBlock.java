@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 
 public class GingerbreadBrickBlock extends Block {
 	public GingerbreadBrickBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(0.5f, 0.5f));
+		super(Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60978_(0.5f));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.StairBlock;
 
 public class GingerbreadBrickStairsBlock extends StairBlock {
 	public GingerbreadBrickStairsBlock() {
-		super(() -> Blocks.f_50016_.m_49966_(), Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(0.5f, 0.5f));
+		super(() -> Blocks.f_50016_.m_49966_(), Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60978_(0.5f));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class GingerbreadButtonBlock extends ButtonBlock {
 	public GingerbreadButtonBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(0.5f, 0.5f), BlockSetType.f_271479_, 20, false);
+		super(Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60978_(0.5f), BlockSetType.f_271479_, 20, false);
 	}
 }

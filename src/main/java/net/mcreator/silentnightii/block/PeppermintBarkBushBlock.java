@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 
 public class PeppermintBarkBushBlock extends BushBlock {
 	public PeppermintBarkBushBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_());
+		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0f).m_60910_());
 	}
 }

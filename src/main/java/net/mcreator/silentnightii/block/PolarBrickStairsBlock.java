@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.StairBlock;
 
 public class PolarBrickStairsBlock extends StairBlock {
 	public PolarBrickStairsBlock() {
-		super(() -> Blocks.f_50016_.m_49966_(), Properties.m_284310_().m_60918_(SoundType.f_56747_).m_60913_(0.2f, 0.2f));
+		super(() -> Blocks.f_50016_.m_49966_(), Properties.m_284310_().m_60918_(SoundType.f_56747_).m_60978_(0.2f));
 	}
 }

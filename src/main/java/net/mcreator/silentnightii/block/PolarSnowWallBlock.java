@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.WallBlock;
 
 public class PolarSnowWallBlock extends WallBlock {
 	public PolarSnowWallBlock() {
-		super(Properties.m_284310_().m_60918_(SoundType.f_56747_).m_60913_(0.2f, 0.2f));
+		super(Properties.m_284310_().m_60918_(SoundType.f_56747_).m_60978_(0.2f));
 	}
 }

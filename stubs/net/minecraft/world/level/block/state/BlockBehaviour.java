@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in
+// Minecraft stand-in
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -13,6 +13,8 @@ public abstract class BlockBehaviour {
 		public Properties m_60918_(SoundType soundType) { return this; }
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+
+		public Properties m_60978_(float strength) { return this; }
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
 

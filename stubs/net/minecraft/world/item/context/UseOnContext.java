@@ -1,0 +1,7 @@
+// Minecraft stand-in, made from the level, the clicked block and its face alone
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.Level;
+
+public record UseOnContext(Level m_43725_, BlockPos m_8083_, Direction m_43719_) {}
