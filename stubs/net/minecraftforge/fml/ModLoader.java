@@ -69,8 +69,9 @@ public class ModLoader {
 		work.forEach(Runnable::run);
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
 		for (ResourceLocation id : creativeModeTabs.getKeys()) {
-			creativeModeTabs.getValue(id).m_269498_(new CreativeModeTab.ItemDisplayParameters());
-			modBus.post(new BuildCreativeModeTabContentsEvent(creativeModeTabs.getValue(id), ResourceKey.m_135785_(Registries.f_279569_, id)));
+			CreativeModeTab tab = creativeModeTabs.getValue(id);
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, id)));
 		}
 	}
 
@@ -81,9 +82,11 @@ public class ModLoader {
 		try {
 			for (var url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 				Path root = Path.of(url.toURI()).getParent().getParent();
-				for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-					String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
-					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+				try (var files = Files.walk(root)) {
+					for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+						String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
+						classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+					}
 				}
 			}
 		} catch (Exception e) {
